@@ -1,5 +1,7 @@
 package com.draterel.esp.ws.dto.mso;
 
+import com.draterel.esp.ws.dto.automation.Contact;
+
 import java.io.Serializable;
 
 /**

@@ -1,0 +1,10 @@
+package com.draterel.esp.ws.dto.automation;
+
+import java.io.Serializable;
+
+/**
+ * A device found by its alternate reference number.
+ */
+public class AltRefNumberDevice implements Serializable {
+
+}

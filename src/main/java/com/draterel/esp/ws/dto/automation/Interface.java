@@ -1,0 +1,10 @@
+package com.draterel.esp.ws.dto.automation;
+
+import java.io.Serializable;
+
+/**
+ * An interface of an entity.
+ */
+public class Interface implements Serializable {
+
+}

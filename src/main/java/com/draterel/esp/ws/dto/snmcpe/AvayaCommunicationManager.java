@@ -1,0 +1,8 @@
+package com.draterel.esp.ws.dto.snmcpe;
+
+/**
+ * An Avaya Communication Manager.
+ */
+public class AvayaCommunicationManager extends CallManagerEntity {
+
+}
