@@ -53,9 +53,6 @@ public class StubImpl implements Stub
       for (int j = 0; j < parameters.length; j++) {
         register(call, parameters[j], registered);
       }
-      if (methods[i].getName().equals(operation)) {
-        call.setReturnClass(methods[i].getReturnType());
-      }
     }
     Object transportInfo = properties.get("weblogic.wsee.connection.transportinfo");
     if (transportInfo instanceof HttpTransportInfo) {
