@@ -36,7 +36,7 @@ public class TestProgramTest
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
-  private static final String ONLY_LOGIN[] = { "PerformDeviceInformationServiceTest", "0",
+  private static final String[] ONLY_LOGIN = { "PerformDeviceInformationServiceTest", "0",
       "PerformCommandExecutionServiceTest", "0", "PerformDomainTests", "0" };
 
   @Test
@@ -65,7 +65,7 @@ public class TestProgramTest
   @Test
   public void noArgumentEndsWithStatusOne() throws Exception
   {
-    assertEquals("No properties file specified\n", exec(new String[0]));
+    assertEquals("No properties file specified\n", finish(start(new String[0]), 1));
   }
 
   @Test
@@ -179,19 +179,15 @@ public class TestProgramTest
     }
     List<String> args = new ArrayList<String>(Arrays.asList(file.getPath()));
     args.addAll(Arrays.asList(token));
-    Process process = start(args.toArray(new String[0]));
+    return finish(start(args.toArray(new String[0])), status);
+  }
+
+  /** What the run printed, once it has ended with that status. */
+  private static String finish(Process process, int status) throws Exception
+  {
     String output = read(process.getInputStream());
     assertTrue(process.waitFor(60, TimeUnit.SECONDS));
     assertEquals(output, status, process.exitValue());
-    return output;
-  }
-
-  private static String exec(String[] args) throws Exception
-  {
-    Process process = start(args);
-    String output = read(process.getInputStream());
-    assertTrue(process.waitFor(60, TimeUnit.SECONDS));
-    assertEquals(output, 1, process.exitValue());
     return output;
   }
 
