@@ -42,6 +42,7 @@ public class AuthenticationServiceRemoteTester
       port = service.getAuthenticationServiceRemotePort();
     } catch (ServiceException e) {
       e.printStackTrace();
+      System.exit(1);
     }
   }
 

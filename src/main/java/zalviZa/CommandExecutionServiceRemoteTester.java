@@ -39,8 +39,10 @@ public class CommandExecutionServiceRemoteTester
       port = service.getCommandExecutionServiceRemotePort();
     } catch (ServiceException e) {
       e.printStackTrace();
+      System.exit(1);
     } catch (Exception e) {
       e.printStackTrace();
+      System.exit(1);
     }
   }
 

@@ -212,7 +212,7 @@ public class Test
     } catch (IOException e) {
       System.out.println("I/O Exception.");
       e.printStackTrace();
-      System.exit(0);
+      System.exit(1);
     }
     wsServer = props.getProperty("wsServer");
     AuthenticationServiceUrl = props.getProperty("AuthenticationServiceUrl");
