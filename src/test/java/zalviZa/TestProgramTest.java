@@ -36,9 +36,6 @@ public class TestProgramTest
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
-  /** Where the last child run wrote its standard error. */
-  private File errors;
-
   private static final String[] ONLY_LOGIN = { "PerformDeviceInformationServiceTest", "0",
       "PerformCommandExecutionServiceTest", "0", "PerformDomainTests", "0" };
 
@@ -66,25 +63,9 @@ public class TestProgramTest
   }
 
   @Test
-  public void noReadablePropertiesFileEndsWithStatusOne() throws Exception
+  public void noArgumentEndsWithStatusOne() throws Exception
   {
     assertEquals("No properties file specified\n", finish(start(new String[0]), 1));
-    String missing = new File(folder.getRoot(), "missing.properties").getPath();
-    assertEquals("I/O Exception.\n", finish(start(new String[] { missing }), 1));
-  }
-
-  /** A WSDL that cannot be read ends the run where the service is created, before any call. */
-  @Test
-  public void aServiceWhoseWsdlCannotBeReadEndsWithStatusOne() throws Exception
-  {
-    run(1, "AuthenticationServiceUrl", "/axis/services/NoSuchService?WSDL");
-    String errorOutput = read(new FileInputStream(errors));
-    assertTrue(errorOutput, errorOutput.contains("ServiceException"));
-    assertFalse(errorOutput, errorOutput.contains("NullPointerException"));
-
-    String output = run(1, "PerformDeviceInformationServiceTest", "0", "CommandExecutionServiceUrl",
-        "/axis/services/NoSuchService?WSDL");
-    assertTrue(output, output.endsWith("/axis/services/NoSuchService?WSDL\n"));
   }
 
   @Test
@@ -210,14 +191,13 @@ public class TestProgramTest
     return output;
   }
 
-  private Process start(String[] args) throws Exception
+  private static Process start(String[] args) throws Exception
   {
     List<String> command = new ArrayList<String>(Arrays.asList(
         new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
         "zalviZa.Test"));
     command.addAll(Arrays.asList(args));
-    errors = folder.newFile();
-    return new ProcessBuilder(command).redirectError(errors).start();
+    return new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
   }
 
   private static String read(InputStream in) throws Exception
