@@ -67,10 +67,10 @@ public class DeviceInformationServiceRemoteTester
     return false;
   }
 
-  public boolean testGetDevices(String tsKey, int tilType, boolean debug)
+  public boolean testGetDevices(String tsKey, int maxResults, boolean debug)
   {
     try {
-      return port.getDevices(authenticationToken, tsKey, tilType) != null;
+      return port.getDevices(authenticationToken, tsKey, maxResults) != null;
     } catch (RemoteException e) {
       if (debug)
         System.out.println(e);
@@ -124,10 +124,10 @@ public class DeviceInformationServiceRemoteTester
     return (customerSummary != null);
   }
 
-  public boolean testGetModelVendorVersion(String arg1, boolean debug)
+  public boolean testGetModelVendorVersion(String deviceName, boolean debug)
   {
     try {
-      return port.getModelVendorVersion(authenticationToken, arg1) != null;
+      return port.getModelVendorVersion(authenticationToken, deviceName) != null;
     } catch (RemoteException e) {
       if (debug)
         System.out.println(e);
