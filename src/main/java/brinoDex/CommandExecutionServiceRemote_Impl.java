@@ -47,7 +47,7 @@ public class CommandExecutionServiceRemote_Impl
     // Applied on every call rather than only at creation, so credentials set after the stub exists
     // still reach it.
     if ((transportInfo != null && transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo)) {
-      ((javax.xml.rpc.Stub)mvar_CommandExecutionServiceRemotePort)._setProperty("weblogic.wsee.connection.transportinfo", (weblogic.wsee.connection.transport.http.HttpTransportInfo) transportInfo);
+      ((javax.xml.rpc.Stub)mvar_CommandExecutionServiceRemotePort)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
     }
 
     return mvar_CommandExecutionServiceRemotePort;

@@ -12,11 +12,11 @@ public class MSOCustomerInfoServiceRemote_Impl extends ServiceImpl implements MS
     MSOCustomerInfoServiceRemotePort msoCustomerInfoServiceRemotePort = null;
 
     public MSOCustomerInfoServiceRemote_Impl() throws ServiceException {
-        this("dorreTra/MSOCustomerInfoServiceRemote_saved_wsdl.wsdl", (TransportInfo)null);
+        this("dorreTra/MSOCustomerInfoServiceRemote_saved_wsdl.wsdl", null);
     }
 
     public MSOCustomerInfoServiceRemote_Impl(String wsdlLocation) throws ServiceException {
-        this(wsdlLocation, (TransportInfo)null);
+        this(wsdlLocation, null);
     }
 
     public MSOCustomerInfoServiceRemote_Impl(String wsdlLocation, TransportInfo transportInfo) throws ServiceException {
@@ -35,7 +35,7 @@ public class MSOCustomerInfoServiceRemote_Impl extends ServiceImpl implements MS
         // Runs on every call, not only on creation, so credentials set later through the overloads
         // reach the cached stub.
         if (this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo) {
-            ((Stub)this.msoCustomerInfoServiceRemotePort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+            ((Stub)this.msoCustomerInfoServiceRemotePort)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
         }
 
         return this.msoCustomerInfoServiceRemotePort;

@@ -39,13 +39,13 @@ public class DeviceInformationServiceRemote_Impl extends ServiceImpl implements 
 		// Built only once, so later calls get the same stub along with any properties already set
 		// on it.
 		if (port == null) {
-			port = (DeviceInformationServiceRemotePort) new DeviceInformationServiceRemotePort_Stub(_getPort("DeviceInformationServiceRemotePort"), this);
+			port = new DeviceInformationServiceRemotePort_Stub(_getPort("DeviceInformationServiceRemotePort"), this);
 		}
 
 		// Runs on every call, so credentials stored after the stub was built still reach it. Only
 		// HTTP transport info is applied.
 		if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-			((Stub)port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo) transportInfo);
+			((Stub)port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
 		}
 	 	return port;
 	}

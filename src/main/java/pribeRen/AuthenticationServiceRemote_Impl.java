@@ -30,7 +30,7 @@ public class AuthenticationServiceRemote_Impl extends ServiceImpl implements
   
   public AuthenticationServiceRemotePort getAuthenticationServiceRemotePort() throws ServiceException {
     if (this.authenticationServiceRemotePort == null) {
-      this.authenticationServiceRemotePort = (AuthenticationServiceRemotePort)new AuthenticationServiceRemotePort_Stub(this._getPort("AuthenticationServiceRemotePort"), this);
+      this.authenticationServiceRemotePort = new AuthenticationServiceRemotePort_Stub(this._getPort("AuthenticationServiceRemotePort"), this);
     }
     // Applied on every call, so credentials set after the stub was cached still reach it.
     if ( this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo) {
