@@ -35,18 +35,17 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOMgmtCenterInfo[] getManagementCenters(String param1, int param2) throws RemoteException {
+    public MSOMgmtCenterInfo[] getManagementCenters(String userName, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Arguments are positional. _invoke gets only an Object array, so their order must match
         // the operation's parameter order.
-        __parms.add(param1);
+        __parms.add(userName);
         // Boxed because the argument array holds objects; 5 goes over as Integer 5.
-        __parms.add(new Integer(param2));
+        __parms.add(new Integer(maxResults));
         try {
             // _invoke returns Object. If the response is bound to another type, the cast throws
             // ClassCastException, which the Throwable handler below rewraps as RemoteException.
-            MSOMgmtCenterInfo[] __result = (MSOMgmtCenterInfo[])(MSOMgmtCenterInfo[])this._invoke("getManagementCenters", __parms.toArray());
-            return __result;
+            return (MSOMgmtCenterInfo[]) this._invoke("getManagementCenters", __parms.toArray());
         } catch (JAXRPCException e) {
             // Unwraps to the linked cause so callers see the underlying error instead of the
             // JAX-RPC wrapper. That cause can be null when none was linked.
@@ -63,7 +62,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getManagementCentersAsync(AsyncPreCallContext apcc, String param1, int param2) throws RemoteException {
+    public void getManagementCentersAsync(AsyncPreCallContext apcc, String userName, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Async dispatch is driven only by these stub properties. _invoke reads them on this call,
         // so they must be set before it. The return type string must name the same array type the
@@ -73,8 +72,8 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getManagementCenters");
         this._setProperty("weblogic.wsee.operation.name", "getManagementCenters");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOMgmtCenterInfo[]");
-        __parms.add(param1);
-        __parms.add(new Integer(param2));
+        __parms.add(userName);
+        __parms.add(new Integer(maxResults));
 
         try {
             // No result comes back here. The response is handled through the async path with apcc
@@ -99,14 +98,13 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOCustomerInfo[] getMSOCustomers(String param1, String param2, int param3) throws RemoteException {
+    public MSOCustomerInfo[] getMSOCustomers(String userName, String deviceName, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(deviceName);
+        __parms.add(new Integer(maxResults));
         try {
-            MSOCustomerInfo[] __result = (MSOCustomerInfo[])(MSOCustomerInfo[])this._invoke("getMSOCustomers", __parms.toArray());
-            return __result;
+            return (MSOCustomerInfo[]) this._invoke("getMSOCustomers", __parms.toArray());
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (SOAPFaultException e) {
@@ -117,7 +115,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getMSOCustomersAsync(AsyncPreCallContext apcc, String param1, String param2, int param3) throws RemoteException {
+    public void getMSOCustomersAsync(AsyncPreCallContext apcc, String userName, String deviceName, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Same async property protocol as getManagementCentersAsync; every name here must say
         // getMSOCustomers and its return type.
@@ -126,9 +124,9 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getMSOCustomers");
         this._setProperty("weblogic.wsee.operation.name", "getMSOCustomers");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOCustomerInfo[]");
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(deviceName);
+        __parms.add(new Integer(maxResults));
 
         try {
             this._invoke("getMSOCustomers", __parms.toArray());
@@ -149,14 +147,13 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOEntityInfo[] getMSOCustomerEntityInfo(String param1, String param2, int param3) throws RemoteException {
+    public MSOEntityInfo[] getMSOCustomerEntityInfo(String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
         try {
-            MSOEntityInfo[] __result = (MSOEntityInfo[])(MSOEntityInfo[])this._invoke("getMSOCustomerEntityInfo", __parms.toArray());
-            return __result;
+            return (MSOEntityInfo[]) this._invoke("getMSOCustomerEntityInfo", __parms.toArray());
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (SOAPFaultException e) {
@@ -167,7 +164,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getMSOCustomerEntityInfoAsync(AsyncPreCallContext apcc, String param1, String param2, int param3) throws RemoteException {
+    public void getMSOCustomerEntityInfoAsync(AsyncPreCallContext apcc, String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Same async property protocol as getManagementCentersAsync; every name here must say
         // getMSOCustomerEntityInfo.
@@ -176,9 +173,9 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getMSOCustomerEntityInfo");
         this._setProperty("weblogic.wsee.operation.name", "getMSOCustomerEntityInfo");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOEntityInfo[]");
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
 
         try {
             this._invoke("getMSOCustomerEntityInfo", __parms.toArray());
@@ -198,14 +195,13 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOEntityAttributeInfo[] getMSOCustomerEntityAttributeInfo(String param1, String param2, int param3) throws RemoteException {
+    public MSOEntityAttributeInfo[] getMSOCustomerEntityAttributeInfo(String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
         try {
-            MSOEntityAttributeInfo[] __result = (MSOEntityAttributeInfo[])(MSOEntityAttributeInfo[])this._invoke("getMSOCustomerEntityAttributeInfo", __parms.toArray());
-            return __result;
+            return (MSOEntityAttributeInfo[]) this._invoke("getMSOCustomerEntityAttributeInfo", __parms.toArray());
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (SOAPFaultException e) {
@@ -216,7 +212,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getMSOCustomerEntityAttributeInfoAsync(AsyncPreCallContext apcc, String param1, String param2, int param3) throws RemoteException {
+    public void getMSOCustomerEntityAttributeInfoAsync(AsyncPreCallContext apcc, String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Same async property protocol as getManagementCentersAsync; every name here must say
         // getMSOCustomerEntityAttributeInfo.
@@ -225,9 +221,9 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getMSOCustomerEntityAttributeInfo");
         this._setProperty("weblogic.wsee.operation.name", "getMSOCustomerEntityAttributeInfo");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOEntityAttributeInfo[]");
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
 
         try {
             this._invoke("getMSOCustomerEntityAttributeInfo", __parms.toArray());
@@ -247,14 +243,13 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOEntityFeatureInfo[] getMSOCustomerEntityFeatureInfo(String param1, String param2, int param3) throws RemoteException {
+    public MSOEntityFeatureInfo[] getMSOCustomerEntityFeatureInfo(String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
         try {
-            MSOEntityFeatureInfo[] __result = (MSOEntityFeatureInfo[])(MSOEntityFeatureInfo[])this._invoke("getMSOCustomerEntityFeatureInfo", __parms.toArray());
-            return __result;
+            return (MSOEntityFeatureInfo[]) this._invoke("getMSOCustomerEntityFeatureInfo", __parms.toArray());
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (SOAPFaultException e) {
@@ -265,7 +260,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getMSOCustomerEntityFeatureInfoAsync(AsyncPreCallContext apcc, String param1, String param2, int param3) throws RemoteException {
+    public void getMSOCustomerEntityFeatureInfoAsync(AsyncPreCallContext apcc, String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Same async property protocol as getManagementCentersAsync; every name here must say
         // getMSOCustomerEntityFeatureInfo.
@@ -274,9 +269,9 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getMSOCustomerEntityFeatureInfo");
         this._setProperty("weblogic.wsee.operation.name", "getMSOCustomerEntityFeatureInfo");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOEntityFeatureInfo[]");
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
 
         try {
             this._invoke("getMSOCustomerEntityFeatureInfo", __parms.toArray());
@@ -296,14 +291,13 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public MSOEntityFeatureAttributeInfo[] getMSOCustomerEntityFeatureAttributeInfo(String param1, String param2, int param3) throws RemoteException {
+    public MSOEntityFeatureAttributeInfo[] getMSOCustomerEntityFeatureAttributeInfo(String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
         try {
-            MSOEntityFeatureAttributeInfo[] __result = (MSOEntityFeatureAttributeInfo[])(MSOEntityFeatureAttributeInfo[])this._invoke("getMSOCustomerEntityFeatureAttributeInfo", __parms.toArray());
-            return __result;
+            return (MSOEntityFeatureAttributeInfo[]) this._invoke("getMSOCustomerEntityFeatureAttributeInfo", __parms.toArray());
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (SOAPFaultException e) {
@@ -314,7 +308,7 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
     }
 
     @Override
-    public void getMSOCustomerEntityFeatureAttributeInfoAsync(AsyncPreCallContext apcc, String param1, String param2, int param3) throws RemoteException {
+    public void getMSOCustomerEntityFeatureAttributeInfoAsync(AsyncPreCallContext apcc, String userName, String customerId, int maxResults) throws RemoteException {
         ArrayList __parms = new ArrayList();
         // Same async property protocol as getManagementCentersAsync; every name here must say
         // getMSOCustomerEntityFeatureAttributeInfo.
@@ -323,9 +317,9 @@ public class MSOCustomerInfoServiceRemotePort_Stub extends StubImpl implements M
         this._setProperty("weblogic.wsee.method.name", "getMSOCustomerEntityFeatureAttributeInfo");
         this._setProperty("weblogic.wsee.operation.name", "getMSOCustomerEntityFeatureAttributeInfo");
         this._setProperty("weblogic.wsee.return.type", "com.draterel.esp.ws.dto.mso.MSOEntityFeatureAttributeInfo[]");
-        __parms.add(param1);
-        __parms.add(param2);
-        __parms.add(new Integer(param3));
+        __parms.add(userName);
+        __parms.add(customerId);
+        __parms.add(new Integer(maxResults));
 
         try {
             this._invoke("getMSOCustomerEntityFeatureAttributeInfo", __parms.toArray());

@@ -55,23 +55,23 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * OcdDeviceDetail array.
 	 */
 	@Override
-	public OcdDeviceDetail[] getOCDDeviceDetails(String s, String s1,
-			String s2, String s3, String s4) throws RemoteException {
+	public OcdDeviceDetail[] getOCDDeviceDetails(String userName, String deviceName,
+			String status, String customerId, String serviceType) throws RemoteException {
 		// List order is the order on the wire. _invoke matches elements by position, so swapping
 		// two adds sends each value under the other parameter. ArrayList accepts null, so a null
 		// argument still holds its slot.
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
+		list.add(userName);
+		list.add(deviceName);
+		list.add(status);
+		list.add(customerId);
+		list.add(serviceType);
 
 		try {
 			// The operation name is a plain string the compiler never checks, so it has to match
 			// the operation the port defines. The cast sits inside the try, so a reply of another
 			// type surfaces as a RemoteException rather than a ClassCastException.
-			return (OcdDeviceDetail[]) (OcdDeviceDetail[]) this._invoke(
+			return (OcdDeviceDetail[]) this._invoke(
 					"getOCDDeviceDetails", list.toArray());
 		} catch (JAXRPCException e) {
 			// The JAXRPCException itself is dropped. Only its message and its linked cause are
@@ -94,8 +94,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * reply goes through the async machinery tied to context, so the result of _invoke is ignored.
 	 */
 	@Override
-	public void getOCDDeviceDetailsAsync(AsyncPreCallContext context, String s,
-			String s1, String s2, String s3, String s4)
+	public void getOCDDeviceDetailsAsync(AsyncPreCallContext context, String userName,
+			String deviceName, String status, String customerId, String serviceType)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
 		// These properties are set before _invoke so the call goes out as asynchronous. The method
@@ -109,11 +109,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		// return type of getOCDDeviceDetails, array brackets included.
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.OcdDeviceDetail[]");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
+		list.add(userName);
+		list.add(deviceName);
+		list.add(status);
+		list.add(customerId);
+		list.add(serviceType);
 
 		try {
 			// A failure raised while sending still reaches the caller as a RemoteException,
@@ -141,15 +141,15 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Sends getAIDInformation with three strings and returns an AidDetail array.
 	 */
 	@Override
-	public AidDetail[] getAIDInformation(String s, String s1, String s2)
+	public AidDetail[] getAIDInformation(String userName, String status, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
+		list.add(userName);
+		list.add(status);
+		list.add(deviceName);
 
 		try {
-			return (AidDetail[]) (AidDetail[]) this._invoke(
+			return (AidDetail[]) this._invoke(
 					"getAIDInformation", list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -165,8 +165,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * getOCDDeviceDetailsAsync, with the same three arguments in order.
 	 */
 	@Override
-	public void getAIDInformationAsync(AsyncPreCallContext context, String s,
-			String s1, String s2) throws RemoteException {
+	public void getAIDInformationAsync(AsyncPreCallContext context, String userName,
+			String status, String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -174,9 +174,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getAIDInformation");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.AidDetail[]");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
+		list.add(userName);
+		list.add(status);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getAIDInformation", list.toArray());
@@ -200,12 +200,12 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * array.
 	 */
 	@Override
-	public OcdAlarmDetail getOCDAlarmDetails(String s, String s1,
-			String s2) throws RemoteException {
+	public OcdAlarmDetail getOCDAlarmDetails(String userName, String deviceName,
+			String status) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
+		list.add(userName);
+		list.add(deviceName);
+		list.add(status);
 
 		try {
 			return (OcdAlarmDetail) this._invoke("getOCDAlarmDetails",
@@ -224,8 +224,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * single object the synchronous form returns.
 	 */
 	@Override
-	public void getOCDAlarmDetailsAsync(AsyncPreCallContext context, String s,
-			String s1, String s2) throws RemoteException {
+	public void getOCDAlarmDetailsAsync(AsyncPreCallContext context, String userName,
+			String deviceName, String status) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -233,9 +233,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getOCDAlarmDetails");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.OcdAlarmDetail");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
+		list.add(userName);
+		list.add(deviceName);
+		list.add(status);
 
 		try {
 			this._invoke("getOCDAlarmDetails", list.toArray());
@@ -259,9 +259,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * as DTO objects.
 	 */
 	@Override
-	public String getAllOCDDevices(String s) throws RemoteException {
+	public String getAllOCDDevices(String userName) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
+		list.add(userName);
 
 		try {
 			return (String) this
@@ -280,7 +280,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * synchronous reply.
 	 */
 	@Override
-	public void getAllOCDDevicesAsync(AsyncPreCallContext context, String s)
+	public void getAllOCDDevicesAsync(AsyncPreCallContext context, String userName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
@@ -288,7 +288,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.method.name", "getAllOCDDevices");
 		this._setProperty("weblogic.wsee.operation.name", "getAllOCDDevices");
 		this._setProperty("weblogic.wsee.return.type", "java.lang.String");
-		list.add(s);
+		list.add(userName);
 
 		try {
 			this._invoke("getAllOCDDevices", list.toArray());
@@ -313,10 +313,10 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public DeviceOrderAndChangeRequestInfo getOrderAndChangeRequestByDeviceName(
-			String s, String s1) throws RemoteException {
+			String userName, String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (DeviceOrderAndChangeRequestInfo) this._invoke(
@@ -336,7 +336,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getOrderAndChangeRequestByDeviceNameAsync(
-			AsyncPreCallContext context, String s, String s1)
+			AsyncPreCallContext context, String userName, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
@@ -347,8 +347,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getOrderAndChangeRequestByDeviceName");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.DeviceOrderAndChangeRequestInfo");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getOrderAndChangeRequestByDeviceName",
@@ -372,14 +372,14 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Sends getDevicesByDomain with two strings and returns a DomainDevice array.
 	 */
 	@Override
-	public DomainDevice[] getDevicesByDomain(String s, String s1)
+	public DomainDevice[] getDevicesByDomain(String userName, String domain)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(domain);
 
 		try {
-			return (DomainDevice[]) (DomainDevice[]) this._invoke(
+			return (DomainDevice[]) this._invoke(
 					"getDevicesByDomain", list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -395,8 +395,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * synchronous form.
 	 */
 	@Override
-	public void getDevicesByDomainAsync(AsyncPreCallContext context, String s,
-			String s1) throws RemoteException {
+	public void getDevicesByDomainAsync(AsyncPreCallContext context, String userName,
+			String domain) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -404,8 +404,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getDevicesByDomain");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.DomainDevice[]");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(domain);
 
 		try {
 			this._invoke("getDevicesByDomain", list.toArray());
@@ -430,17 +430,17 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public ProfessionalServicesPackage getProfessionalServicesInfo(
-			String s, String s1, String s2, String s3, int i,
-			int i1) throws RemoteException {
+			String userName, String customerId, String deviceName, String packageId, int maxRows,
+			int startRow) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
+		list.add(userName);
+		list.add(customerId);
+		list.add(deviceName);
+		list.add(packageId);
 		// int values are boxed because the argument array holds only objects. These two slots are
 		// therefore never null, and 0 is sent as a real value.
-		list.add(new Integer(i));
-		list.add(new Integer(i1));
+		list.add(new Integer(maxRows));
+		list.add(new Integer(startRow));
 
 		try {
 			return (ProfessionalServicesPackage) this._invoke(
@@ -460,8 +460,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getProfessionalServicesInfoAsync(AsyncPreCallContext context,
-			String s, String s1, String s2, String s3, int i,
-			int i1) throws RemoteException {
+			String userName, String customerId, String deviceName, String packageId, int maxRows,
+			int startRow) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -471,12 +471,12 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getProfessionalServicesInfo");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.ProfessionalServicesPackage");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(new Integer(i));
-		list.add(new Integer(i1));
+		list.add(userName);
+		list.add(customerId);
+		list.add(deviceName);
+		list.add(packageId);
+		list.add(new Integer(maxRows));
+		list.add(new Integer(startRow));
 
 		try {
 			this._invoke("getProfessionalServicesInfo", list.toArray());
@@ -500,20 +500,20 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * It returns a Device array.
 	 */
 	@Override
-	public Device[] getDevicesByName(String s, String s1, String s2,
-			String s3, String s4, String s5, int i)
+	public Device[] getDevicesByName(String userName, String condition1, String condition2,
+			String condition3, String condition4, String condition5, int maxResults)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(s5);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(condition5);
+		list.add(new Integer(maxResults));
 
 		try {
-			return (Device[]) (Device[]) this._invoke("getDevicesByName",
+			return (Device[]) this._invoke("getDevicesByName",
 					list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -528,9 +528,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Async form of getDevicesByName. The int stays the seventh and last argument.
 	 */
 	@Override
-	public void getDevicesByNameAsync(AsyncPreCallContext context, String s,
-			String s1, String s2, String s3, String s4, String s5,
-			int i) throws RemoteException {
+	public void getDevicesByNameAsync(AsyncPreCallContext context, String userName,
+			String condition1, String condition2, String condition3, String condition4, String condition5,
+			int maxResults) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -538,13 +538,13 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getDevicesByName");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.Device[]");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(s5);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(condition5);
+		list.add(new Integer(maxResults));
 
 		try {
 			this._invoke("getDevicesByName", list.toArray());
@@ -568,19 +568,19 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * array.
 	 */
 	@Override
-	public CircuitDevice[] getDevicesByCircuitId(String s, String s1,
-			String s2, String s3, String s4, int i)
+	public CircuitDevice[] getDevicesByCircuitId(String userName, String condition1,
+			String condition2, String condition3, String condition4, int maxResults)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(new Integer(maxResults));
 
 		try {
-			return (CircuitDevice[]) (CircuitDevice[]) this._invoke(
+			return (CircuitDevice[]) this._invoke(
 					"getDevicesByCircuitId", list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -596,8 +596,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getDevicesByCircuitIdAsync(AsyncPreCallContext context,
-			String s, String s1, String s2, String s3, String s4,
-			int i) throws RemoteException {
+			String userName, String condition1, String condition2, String condition3, String condition4,
+			int maxResults) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -606,12 +606,12 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getDevicesByCircuitId");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.CircuitDevice[]");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(new Integer(maxResults));
 
 		try {
 			this._invoke("getDevicesByCircuitId", list.toArray());
@@ -636,18 +636,18 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public AltRefNumberDevice[] getDevicesByAlternateReferenceNumber(
-			String s, String s1, String s2, String s3, String s4,
-			int i) throws RemoteException {
+			String userName, String condition1, String condition2, String condition3, String condition4,
+			int maxResults) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(new Integer(maxResults));
 
 		try {
-			return (AltRefNumberDevice[]) (AltRefNumberDevice[]) this._invoke(
+			return (AltRefNumberDevice[]) this._invoke(
 					"getDevicesByAlternateReferenceNumber", list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -664,8 +664,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getDevicesByAlternateReferenceNumberAsync(
-			AsyncPreCallContext context, String s, String s1, String s2,
-			String s3, String s4, int i) throws RemoteException {
+			AsyncPreCallContext context, String userName, String condition1, String condition2,
+			String condition3, String condition4, int maxResults) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -675,12 +675,12 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getDevicesByAlternateReferenceNumber");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.AltRefNumberDevice[]");
-		list.add(s);
-		list.add(s1);
-		list.add(s2);
-		list.add(s3);
-		list.add(s4);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(condition1);
+		list.add(condition2);
+		list.add(condition3);
+		list.add(condition4);
+		list.add(new Integer(maxResults));
 
 		try {
 			this._invoke("getDevicesByAlternateReferenceNumber",
@@ -704,11 +704,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Sends getDeviceMaintenance with two strings and returns one DeviceMaintenance.
 	 */
 	@Override
-	public DeviceMaintenance getDeviceMaintenance(String s, String s1)
+	public DeviceMaintenance getDeviceMaintenance(String userName, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (DeviceMaintenance) this._invoke("getDeviceMaintenance",
@@ -728,7 +728,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getDeviceMaintenanceAsync(AsyncPreCallContext context,
-			String s, String s1) throws RemoteException {
+			String userName, String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -737,8 +737,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getDeviceMaintenance");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.DeviceMaintenance");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getDeviceMaintenance", list.toArray());
@@ -762,11 +762,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * the async return type below both use that class.
 	 */
 	@Override
-	public CustomerSummary getDeviceSummary(String s, String s1)
+	public CustomerSummary getDeviceSummary(String userName, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (CustomerSummary) this._invoke("getDeviceSummary",
@@ -785,8 +785,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * synchronous form.
 	 */
 	@Override
-	public void getDeviceSummaryAsync(AsyncPreCallContext context, String s,
-			String s1) throws RemoteException {
+	public void getDeviceSummaryAsync(AsyncPreCallContext context, String userName,
+			String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -794,8 +794,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getDeviceSummary");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.CustomerSummary");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getDeviceSummary", list.toArray());
@@ -819,11 +819,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * class.
 	 */
 	@Override
-	public CustomerDetails getDeviceDetails(String s, String s1)
+	public CustomerDetails getDeviceDetails(String userName, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (CustomerDetails) this._invoke("getDeviceDetails",
@@ -842,8 +842,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * synchronous form.
 	 */
 	@Override
-	public void getDeviceDetailsAsync(AsyncPreCallContext context, String s,
-			String s1) throws RemoteException {
+	public void getDeviceDetailsAsync(AsyncPreCallContext context, String userName,
+			String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -851,8 +851,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getDeviceDetails");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.CustomerDetails");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getDeviceDetails", list.toArray());
@@ -875,11 +875,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Sends getModelVendorVersion with two strings and returns one ModelVendorVersion.
 	 */
 	@Override
-	public ModelVendorVersion getModelVendorVersion(String s, String s1)
+	public ModelVendorVersion getModelVendorVersion(String userName, String deviceName)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (ModelVendorVersion) this._invoke("getModelVendorVersion",
@@ -898,7 +898,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getModelVendorVersionAsync(AsyncPreCallContext context,
-			String s, String s1) throws RemoteException {
+			String userName, String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -907,8 +907,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getModelVendorVersion");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.ModelVendorVersion");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getModelVendorVersion", list.toArray());
@@ -932,12 +932,12 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * than an array.
 	 */
 	@Override
-	public DeviceInfo getDevices(String s, String s1, int i)
+	public DeviceInfo getDevices(String userName, String deviceName, int maxResults)
 			throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(deviceName);
+		list.add(new Integer(maxResults));
 
 		try {
 			return (DeviceInfo) this._invoke("getDevices", list.toArray());
@@ -955,8 +955,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * form.
 	 */
 	@Override
-	public void getDevicesAsync(AsyncPreCallContext context, String s,
-			String s1, int i) throws RemoteException {
+	public void getDevicesAsync(AsyncPreCallContext context, String userName,
+			String deviceName, int maxResults) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -964,9 +964,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getDevices");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.DeviceInfo");
-		list.add(s);
-		list.add(s1);
-		list.add(new Integer(i));
+		list.add(userName);
+		list.add(deviceName);
+		list.add(new Integer(maxResults));
 
 		try {
 			this._invoke("getDevices", list.toArray());
@@ -990,17 +990,17 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * CustomerImpactInfo array.
 	 */
 	@Override
-	public CustomerImpactInfo[] getCustomerImpact(String s, String s1,
-			String[] ss) throws RemoteException {
+	public CustomerImpactInfo[] getCustomerImpact(String userName, String deviceName,
+			String[] filters) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 		// The array is added as one element, not spread, so the operation receives exactly three
-		// arguments with ss as the third. A null ss still takes up the third slot.
-		list.add(ss);
+		// arguments with filters as the third. A null filters array still takes up the third slot.
+		list.add(filters);
 
 		try {
-			return (CustomerImpactInfo[]) (CustomerImpactInfo[]) this._invoke(
+			return (CustomerImpactInfo[]) this._invoke(
 					"getCustomerImpact", list.toArray());
 		} catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
@@ -1016,8 +1016,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * argument.
 	 */
 	@Override
-	public void getCustomerImpactAsync(AsyncPreCallContext context, String s,
-			String s1, String[] ss) throws RemoteException {
+	public void getCustomerImpactAsync(AsyncPreCallContext context, String userName,
+			String deviceName, String[] filters) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -1025,9 +1025,9 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 		this._setProperty("weblogic.wsee.operation.name", "getCustomerImpact");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.CustomerImpactInfo[]");
-		list.add(s);
-		list.add(s1);
-		list.add(ss);
+		list.add(userName);
+		list.add(deviceName);
+		list.add(filters);
 
 		try {
 			this._invoke("getCustomerImpact", list.toArray());
@@ -1050,11 +1050,11 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 * Sends getNotificationContacts with two strings and returns one NotificationProfileInfo.
 	 */
 	@Override
-	public NotificationProfileInfo getNotificationContacts(String s,
-			String s1) throws RemoteException {
+	public NotificationProfileInfo getNotificationContacts(String userName,
+			String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			return (NotificationProfileInfo) this._invoke(
@@ -1074,7 +1074,7 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 	 */
 	@Override
 	public void getNotificationContactsAsync(AsyncPreCallContext context,
-			String s, String s1) throws RemoteException {
+			String userName, String deviceName) throws RemoteException {
 		ArrayList list = new ArrayList();
 		this._setProperty("weblogic.wsee.async.invoke", "true");
 		this._setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -1084,8 +1084,8 @@ public class DeviceInformationServiceRemotePort_Stub extends StubImpl implements
 				"getNotificationContacts");
 		this._setProperty("weblogic.wsee.return.type",
 				"com.draterel.esp.ws.dto.automation.NotificationProfileInfo");
-		list.add(s);
-		list.add(s1);
+		list.add(userName);
+		list.add(deviceName);
 
 		try {
 			this._invoke("getNotificationContacts", list.toArray());
