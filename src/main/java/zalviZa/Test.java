@@ -231,8 +231,8 @@ public class Test
     Password = props.getProperty("Password");
     bandType = props.getProperty("BandType");
     CommandExecutionServiceCommand = props.getProperty("CommandExecutionServiceCommand");
-    DeviceSummaryTimeout = new Integer(props.getProperty("DeviceSummaryTimeout")).intValue();
-    DeviceDetailsTimeout = new Integer(props.getProperty("DeviceDetailsTimeout")).intValue();
+    DeviceSummaryTimeout = Integer.parseInt(props.getProperty("DeviceSummaryTimeout"));
+    DeviceDetailsTimeout = Integer.parseInt(props.getProperty("DeviceDetailsTimeout"));
 
     try {
       // A missing or non-numeric NumberOfArguments means no arguments.
